@@ -1,7 +1,8 @@
 package payment.method.core;
 
 /**
- * Base of the gateway decorators: holds the wrapped transaction, which keeps the gateway name.
+ * Base of the gateway decorators: holds a status and the wrapped transaction, which keeps the
+ * gateway name.
  */
 public abstract class PGTransactionDecorator extends PGTransactionComponent {
 
