@@ -83,7 +83,7 @@ public class PGTransactionImpl extends PGTransactionDecorator {
 		return mallId;
 	}
 
-	public String getChainCerchant() {
+	public String getChainMerchant() {
 		return chainMerchant;
 	}
 

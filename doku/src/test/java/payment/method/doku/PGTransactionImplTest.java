@@ -34,7 +34,7 @@ class PGTransactionImplTest {
     doku.setSessionid("s");
     doku.setBasket("b");
     assertEquals("p m c t w 360 840 s b", String.join(" ", doku.getPayload(), doku.getMallid(),
-        doku.getChainCerchant(), doku.getTransidmerchant(), doku.getWords(), doku.getCurrency(),
+        doku.getChainMerchant(), doku.getTransidmerchant(), doku.getWords(), doku.getCurrency(),
         doku.getPurchaseCurrency(), doku.getSessionid(), doku.getBasket()));
   }
 
